@@ -1,0 +1,34 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.eggplant.novel.reader.R;
+
+import java.util.List;
+
+import tai.mengzhu.circle.entity.RcModel;
+
+/**
+ * Shows RcModel items with an image and a prefixed title, using the title id from androidx.media.
+ */
+public class Tab4Adapter2 extends BaseQuickAdapter<RcModel, BaseViewHolder> {
+
+    public Tab4Adapter2(@Nullable List<RcModel> data) {
+        super(R.layout.item_tab4_adapter2, data);
+    }
+
+    @Override
+    protected void i(@NonNull BaseViewHolder holder, RcModel model) {
+        b_2.u(p()).r(model.img)
+                .Q(R.mipmap.ic_launcher)
+                .p0((ImageView) holder.findView(R.id.img));
+        // The fixed prefix is added here, so model.title should hold only the bare term.
+        holder.setText(androidx.media.R.id.title, "热词：" + model.title);
+    }
+}
