@@ -38,16 +38,16 @@ import tai.mengzhu.circle.entity.BookModel;
  */
 public class InputActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
-    @BindView
+    @BindView(R.id.iv_fenmian)
     ImageView iv_fenmian;
-    @BindView
+    @BindView(R.id.btn_book)
     Button btn_book;
-    @BindView
+    @BindView(R.id.tv_name)
     TextView tv_name;
     private ActivityResultLauncher<MediaPickerParameter> mediaPickerLauncher;
 
@@ -168,7 +168,7 @@ public class InputActivity extends AdActivity {
         model.img = coverUrl;
         model.path = bookPath;
         model.save();
-        EventBus.getDefault().l(new AddBookSuccessEvent(true));
+        EventBus.getDefault().post(new AddBookSuccessEvent(true));
         Toast.makeText(activity, "添加" + bookName + "成功", Toast.LENGTH_SHORT).show();
         finish();
     }

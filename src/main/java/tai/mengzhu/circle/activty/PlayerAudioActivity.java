@@ -183,7 +183,7 @@ public final class PlayerAudioActivity extends AdActivity {
         }
 
         if (!empty) {
-            Glide.with(this.activity).load(this.imageUrl).Q(R.mipmap.ic_launcher).into((QMUIRadiusImageView2) this.findCachedView(R.id.iv_cover));
+            Glide.with(this.activity).load(this.imageUrl).placeholder(R.mipmap.ic_launcher).into((QMUIRadiusImageView2) this.findCachedView(R.id.iv_cover));
         }
 
         // Any earlier player is stopped before a new one is created.

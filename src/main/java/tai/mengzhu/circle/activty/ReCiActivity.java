@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.eggplant.novel.reader.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -24,9 +24,9 @@ import tai.mengzhu.circle.entity.RcModel;
  * Shows a list of phrases from RcModel. Tapping an item passes its text to App.copyText.
  */
 public class ReCiActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
     private RcAdapter adapter;
 
@@ -47,16 +47,16 @@ public class ReCiActivity extends AdActivity {
         switch (i) {
             case 1:
                 topbar.setTitle("网络文学");
-                adapter.V(RcModel.getRc3());
+                adapter.setList(RcModel.getRc3());
                 break;
             case 2:
                 topbar.setTitle("流行热词");
-                adapter.V(RcModel.getRc4());
+                adapter.setList(RcModel.getRc4());
                 break;
         }
-        adapter.a0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Reads from the activity's field, because the callback parameter of the same name
                 // shadows it.
                 String item = ReCiActivity.this.adapter.getItem(position);

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.eggplant.novel.reader.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import tai.mengzhu.circle.ad.AdActivity;
@@ -26,9 +26,9 @@ import tai.mengzhu.circle.entity.DataModel;
  */
 public class YyActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     private YyAdapter adapter;
@@ -46,8 +46,8 @@ public class YyActivity extends AdActivity {
     }
 
     @Override
-    protected void initView() {
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
+    protected void initViews() {
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(v -> {
                     onBackClick(v);
                 });
@@ -57,8 +57,8 @@ public class YyActivity extends AdActivity {
 
         // The span count of 3 must match the first argument of the decoration below, or spacing
         // falls on the wrong columns.
-        rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(mContext, 10), e_2.a(mContext, 10)));
+        rv.setLayoutManager(new GridLayoutManager(context, 3));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 10)));
         // Starts with no data; the switch below supplies the list for the chosen category.
         adapter = new YyAdapter(null);
         rv.setAdapter(adapter);
@@ -67,40 +67,40 @@ public class YyActivity extends AdActivity {
         // title unchanged.
         switch (clickImg) {
             case 1:
-                topbar.p("女角色");
-                adapter.V(DataModel.getVoice1());
+                topbar.setTitle("女角色");
+                adapter.setList(DataModel.getVoice1());
                 break;
             case 2:
-                topbar.p("男角色");
-                adapter.V(DataModel.getVoice2());
+                topbar.setTitle("男角色");
+                adapter.setList(DataModel.getVoice2());
                 break;
             case 3:
-                topbar.p("非人的其他语音包");
-                adapter.V(DataModel.getVoice3());
+                topbar.setTitle("非人的其他语音包");
+                adapter.setList(DataModel.getVoice3());
                 break;
             case 4:
-                topbar.p("情感类");
-                adapter.V(DataModel.getVoice4());
+                topbar.setTitle("情感类");
+                adapter.setList(DataModel.getVoice4());
                 break;
             case 5:
-                topbar.p("娱乐类");
-                adapter.V(DataModel.getVoice5());
+                topbar.setTitle("娱乐类");
+                adapter.setList(DataModel.getVoice5());
                 break;
             case 6:
-                topbar.p("主题类");
-                adapter.V(DataModel.getVoice6());
+                topbar.setTitle("主题类");
+                adapter.setList(DataModel.getVoice6());
                 break;
         }
 
 
         // The extra keys "title", "path" and "img" must match what PlayerAudioActivity reads. Note
         // that url travels under "path".
-        adapter.a0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 // i indexes the adapter's current list, so it refers to the category chosen above.
                 DataModel dataModel = adapter.getItem(i);
-                Intent intent = new Intent(mContext, PlayerAudioActivity.class);
+                Intent intent = new Intent(context, PlayerAudioActivity.class);
                 intent.putExtra("title", dataModel.title);
                 intent.putExtra("path", dataModel.url);
                 intent.putExtra("img", dataModel.image);

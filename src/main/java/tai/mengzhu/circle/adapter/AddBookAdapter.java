@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.eggplant.novel.reader.R;
@@ -28,10 +28,10 @@ public class AddBookAdapter extends BaseQuickAdapter<BookModel, BaseViewHolder> 
      * R.mipmap.ic_launcher is passed with every cover, whatever model.img holds.
      */
     @Override
-    protected void i(@NonNull BaseViewHolder holder, BookModel model) {
-        b_2.u(p()).r(model.img)
-                .Q(R.mipmap.ic_launcher)
-                .p0((ImageView) holder.findView(R.id.img));
+    protected void convert(@NonNull BaseViewHolder holder, BookModel model) {
+        Glide.with(getContext()).load(model.img)
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) holder.findView(R.id.img));
         holder.setText(androidx.media.R.id.title, model.title);
     }
 }

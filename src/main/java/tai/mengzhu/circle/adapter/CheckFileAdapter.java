@@ -16,7 +16,7 @@ public class CheckFileAdapter extends BaseQuickAdapter<DocumentModel, BaseViewHo
   }
 
   @Override
-  protected void i(BaseViewHolder holder, DocumentModel model) {
+  protected void convert(BaseViewHolder holder, DocumentModel model) {
     // The doc icon is the default, so type 0 and any type outside 1 to 5 both show it.
     int resId = R.mipmap.cell_doc;
     switch (model.getType()) {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.eggplant.novel.reader.R;
@@ -25,10 +25,10 @@ public class HomeAdapter1 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder holder, ArticleModel model) {
-        b_2.u(p()).r(model.img)
-                .Q(R.mipmap.ic_launcher)
-                .p0((ImageView) holder.findView(R.id.img));
+    protected void convert(@NonNull BaseViewHolder holder, ArticleModel model) {
+        Glide.with(getContext()).load(model.img)
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) holder.findView(R.id.img));
         holder.setText(androidx.media.R.id.title, model.title);
         holder.setText(R.id.auther,model.auther);
         // The description comes from model.url parsed as HTML, so markup in that field shows as

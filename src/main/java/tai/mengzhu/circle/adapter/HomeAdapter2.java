@@ -24,17 +24,17 @@ public class HomeAdapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     /**
-     * Starts at 0 and is compared with y(s) for each row.
+     * Starts at 0 and is compared with getItemPosition(s) for each row.
      */
     private int selectedPosition = 0;
 
     @Override
-    protected void i(@NonNull BaseViewHolder holder, String s) {
+    protected void convert(@NonNull BaseViewHolder holder, String s) {
         holder.setText(androidx.media.R.id.title, s);
         TextView title = (TextView) holder.findView(androidx.media.R.id.title);
         ImageView image = (ImageView) holder.findView(R.id.bg);
         // Selected row: white 18 text with bg shown. Other rows: black 14 text.
-        if (selectedPosition == y(s)) {
+        if (selectedPosition == getItemPosition(s)) {
             title.setTextColor(Color.WHITE);
             title.setTextSize(18);
             image.setVisibility(View.VISIBLE);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.eggplant.novel.reader.R;
@@ -27,10 +27,10 @@ public class HomeAdapter3 extends BaseQuickAdapter<BookModel, BaseViewHolder> {
      * All three texts share one row, so a null field shows as empty text in its own view only.
      */
     @Override
-    protected void i(@NonNull BaseViewHolder holder, BookModel bookModel) {
-        b_2.u(p()).r(bookModel.img)
-                .Q(R.mipmap.ic_launcher)
-                .p0((ImageView) holder.findView(R.id.img));
+    protected void convert(@NonNull BaseViewHolder holder, BookModel bookModel) {
+        Glide.with(getContext()).load(bookModel.img)
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) holder.findView(R.id.img));
         holder.setText(androidx.media.R.id.title, bookModel.title);
         holder.setText(R.id.des, bookModel.des);
         holder.setText(R.id.miaoshu, bookModel.miaoshu);

@@ -20,7 +20,7 @@ public class RcAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder holder, String s) {
+    protected void convert(@NonNull BaseViewHolder holder, String s) {
         holder.setText(androidx.media.R.id.title, s);
     }
 }

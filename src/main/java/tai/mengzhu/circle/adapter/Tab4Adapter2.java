@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.eggplant.novel.reader.R;
@@ -24,10 +24,10 @@ public class Tab4Adapter2 extends BaseQuickAdapter<RcModel, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder holder, RcModel model) {
-        b_2.u(p()).r(model.img)
-                .Q(R.mipmap.ic_launcher)
-                .p0((ImageView) holder.findView(R.id.img));
+    protected void convert(@NonNull BaseViewHolder holder, RcModel model) {
+        Glide.with(getContext()).load(model.img)
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) holder.findView(R.id.img));
         // The fixed prefix is added here, so model.title should hold only the bare term.
         holder.setText(androidx.media.R.id.title, "热词：" + model.title);
     }
