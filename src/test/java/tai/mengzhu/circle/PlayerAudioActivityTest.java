@@ -109,12 +109,8 @@ public class PlayerAudioActivityTest {
 
     @Test
     public void downloadSavesTheAudioInMusic() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        PlayerAudioActivity activity = open(url("voice.mp3"), true);
-        activity.findViewById(R.id.topbar_right_btn).performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        download("voice.mp3");
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "温柔御姐.mp3");
-        awaitAnswer();
 
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("下载成功，可在"));
         assertArrayEquals(AUDIO, Files.readAllBytes(file.toPath()));
@@ -123,18 +119,21 @@ public class PlayerAudioActivityTest {
 
     @Test
     public void failedDownloadHidesLoadingAndLeavesNoFile() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        PlayerAudioActivity activity = open(url("missing.mp3"), true);
-        activity.findViewById(R.id.topbar_right_btn).performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        awaitAnswer();
+        download("missing.mp3");
 
         assertNull(ShadowToast.getLatestToast());
         assertFalse(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "温柔御姐.mp3").exists());
     }
 
-    /** Runs the main thread until the download's answer has hidden the loading. */
-    private static void awaitAnswer() throws InterruptedException {
+    /**
+     * With the permission granted, taps 下载 for the server's file of that name, then runs the main
+     * thread until the download's answer has hidden the loading.
+     */
+    private void download(String name) throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PlayerAudioActivity activity = open(url(name), true);
+        activity.findViewById(R.id.topbar_right_btn).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         for (int i = 0; i < 500 && ShadowDialog.getLatestDialog().isShowing(); i++) {
             Thread.sleep(10);
             Ui.idle();
