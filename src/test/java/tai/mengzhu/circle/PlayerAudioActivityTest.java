@@ -11,6 +11,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -26,12 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -108,6 +111,31 @@ public class PlayerAudioActivityTest {
     }
 
     @Test
+    public void closingThePlayerStopsItsProgressTicks() throws InterruptedException {
+        String path = "https://example.com/voice/1/2.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(185000, 5000));
+        Intent intent = new Intent().putExtra("title", "温柔御姐").putExtra("path", path);
+        ActivityController<PlayerAudioActivity> controller = Robolectric.buildActivity(PlayerAudioActivity.class, intent).setup();
+        Handler ticks = PlayerAudioActivity.getProgressHandler(controller.get());
+
+        controller.destroy();
+        Thread.sleep(100);
+        Ui.idle();
+        Thread.sleep(150);
+        assertFalse(ticks.hasMessages(0));
+    }
+
+    @Test
+    public void unplayablePathHidesLoadingAndSaysSo() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource("null"), new IOException("no such file"));
+        PlayerAudioActivity activity = Robolectric.buildActivity(PlayerAudioActivity.class, new Intent()).setup().get();
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("音频加载失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.mipmap.ic_music_play, Ui.icon(activity.findViewById(R.id.qib_play)));
+    }
+
+    @Test
     public void downloadSavesTheAudioInMusic() throws Exception {
         download("voice.mp3");
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "温柔御姐.mp3");
@@ -131,6 +159,7 @@ public class PlayerAudioActivityTest {
      */
     private void download(String name) throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url(name)), new ShadowMediaPlayer.MediaInfo(185000, 5000));
         PlayerAudioActivity activity = open(url(name), true);
         activity.findViewById(R.id.topbar_right_btn).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

@@ -37,6 +37,7 @@ public final class PlayerAudioActivity extends AdActivity {
     private String audioPath = "";
     private boolean seeking;
     private MediaPlayer mediaPlayer;
+    private ScheduledThreadPoolExecutor executor;
     /**
      * Bound to the main looper, so progress ticks sent from the executor thread update views on
      * the UI thread.
@@ -196,7 +197,7 @@ public final class PlayerAudioActivity extends AdActivity {
             mediaPlayer = null;
         }
 
-        ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(2);
+        executor = new ScheduledThreadPoolExecutor(2);
         this.mediaPlayer = new MediaPlayer();
         this.audioPath = String.valueOf(this.getIntent().getStringExtra("path"));
 
@@ -251,6 +252,8 @@ public final class PlayerAudioActivity extends AdActivity {
                 }
             }, 0L, 50L, TimeUnit.MILLISECONDS);
         } catch (Exception e) {
+            hideLoading();
+            Toast.makeText(activity, "音频加载失败", Toast.LENGTH_SHORT).show();
             ((QMUIAlphaImageButton) this.findCachedView(R.id.qib_play)).setImageResource(R.mipmap.ic_music_play);
         }
 
@@ -277,8 +280,9 @@ public final class PlayerAudioActivity extends AdActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stops, then releases. Setting the field to null makes ProgressHandler ignore later
-        // ticks.
+        // Stops the ticks, then stops and releases the player. Setting the field to null makes
+        // ProgressHandler ignore ticks still queued.
+        executor.shutdownNow();
         MediaPlayer player = this.mediaPlayer;
         if (player != null) {
             player.stop();

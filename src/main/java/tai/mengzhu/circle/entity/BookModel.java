@@ -496,7 +496,7 @@ public class BookModel  extends LitePalSupport implements Serializable {
 
         modelList.add(new BookModel("https://image2.cn10.cn/upload/images/20190413/16435342868_640x426.jpg", "朱雀记", "《朱雀记》首发于起点中文网的一部玄幻小说，作者是猫腻。", "该小说的讲述的是一个非著名少年妖怪神仙成长史，一个小红鸟成长过程中减肥的故事。", "玄幻小说/7.txt"));
 
-        modelList.add(new BookModel("https://img0.baidu.com/it/u=203190918,1679960595&fm=253&fmt=auto&app=138&f=JPEG?w=363&h=543", "天庐风云", "十年后，大陆的微妙均势被打破，战端重起。凯曼王用血冥幻晶唤醒并控制住魔王，派兵入侵各国，妄图称霸天庐大陆。", "传说落幕后，日子还得一天天地过。曾是人人欣羡的英雄，如今却向往质朴的快乐而抛开了浮华。", "玄幻小说/8.    txt"));
+        modelList.add(new BookModel("https://img0.baidu.com/it/u=203190918,1679960595&fm=253&fmt=auto&app=138&f=JPEG?w=363&h=543", "天庐风云", "十年后，大陆的微妙均势被打破，战端重起。凯曼王用血冥幻晶唤醒并控制住魔王，派兵入侵各国，妄图称霸天庐大陆。", "传说落幕后，日子还得一天天地过。曾是人人欣羡的英雄，如今却向往质朴的快乐而抛开了浮华。", "玄幻小说/8.txt"));
 
         modelList.add(new BookModel("https://image2.cn10.cn/upload/images/20190419/15495957164_640x426.jpg", "搜神记", "《搜神记》是作者树下野狐创作的东方玄幻小说", "神农使者、龙神太子、灵山十巫、比翼鸟、三生石、似是故人来。", "玄幻小说/9.txt"));
 
@@ -575,7 +575,7 @@ public class BookModel  extends LitePalSupport implements Serializable {
         list.add(bookModel);
         bookModel = new BookModel("https://img0.baidu.com/it/u=203190918,1679960595&fm=253&fmt=auto&app=138&f=JPEG?w=363&h=543", "天庐风云"
                 , "十年后，大陆的微妙均势被打破，战端重起。凯曼王用血冥幻晶唤醒并控制住魔王，派兵入侵各国，妄图称霸天庐大陆。", "传说落幕后，日子还得一天天地过。曾是人人欣羡的英雄，如今却向往质朴的快乐而抛开了浮华。",
-                "玄幻小说/8.    txt");
+                "玄幻小说/8.txt");
         list.add(bookModel);
         bookModel = new BookModel("https://image2.cn10.cn/upload/images/20190419/15495957164_640x426.jpg", "搜神记",
                 "《搜神记》是作者树下野狐创作的东方玄幻小说", "神农使者、龙神太子、灵山十巫、比翼鸟、三生石、似是故人来。",
