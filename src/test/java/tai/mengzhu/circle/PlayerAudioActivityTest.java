@@ -66,16 +66,16 @@ public class PlayerAudioActivityTest {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/" + name;
     }
 
-    private static PlayerAudioActivity open(String path, boolean isDown) {
+    /** Opens the player on a path that the test player can play: 185 s long, 5 s to prepare. */
+    private static ActivityController<PlayerAudioActivity> open(String path, boolean isDown) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(185000, 5000));
         Intent intent = new Intent().putExtra("title", "温柔御姐").putExtra("path", path).putExtra("isDown", isDown);
-        return Robolectric.buildActivity(PlayerAudioActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(PlayerAudioActivity.class, intent).setup();
     }
 
     @Test
     public void playsPausesSeeksAndCompletes() {
-        String path = "https://example.com/voice/1/1.mp3";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(185000, 5000));
-        PlayerAudioActivity activity = open(path, false);
+        PlayerAudioActivity activity = open("https://example.com/voice/1/1.mp3", false).get();
         ImageView play = activity.findViewById(R.id.qib_play);
         TextView total = activity.findViewById(R.id.tv_time2);
         assertNull(activity.findViewById(R.id.topbar_right_btn));
@@ -112,10 +112,7 @@ public class PlayerAudioActivityTest {
 
     @Test
     public void closingThePlayerStopsItsProgressTicks() throws InterruptedException {
-        String path = "https://example.com/voice/1/2.mp3";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(185000, 5000));
-        Intent intent = new Intent().putExtra("title", "温柔御姐").putExtra("path", path);
-        ActivityController<PlayerAudioActivity> controller = Robolectric.buildActivity(PlayerAudioActivity.class, intent).setup();
+        ActivityController<PlayerAudioActivity> controller = open("https://example.com/voice/1/2.mp3", false);
         Handler ticks = PlayerAudioActivity.getProgressHandler(controller.get());
 
         controller.destroy();
@@ -159,8 +156,7 @@ public class PlayerAudioActivityTest {
      */
     private void download(String name) throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url(name)), new ShadowMediaPlayer.MediaInfo(185000, 5000));
-        PlayerAudioActivity activity = open(url(name), true);
+        PlayerAudioActivity activity = open(url(name), true).get();
         activity.findViewById(R.id.topbar_right_btn).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         for (int i = 0; i < 500 && ShadowDialog.getLatestDialog().isShowing(); i++) {
