@@ -20,12 +20,6 @@ public class PermissionUtils {
         void onGranted();
 
         void onDenied();
-
-        final class DefaultImpls {
-            /** Does nothing: a denial needs no answer unless the caller gives one. */
-            public static void onDenied(PermissionCallback callback) {
-            }
-        }
     }
 
     /**

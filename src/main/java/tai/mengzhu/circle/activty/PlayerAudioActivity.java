@@ -1,9 +1,11 @@
 package tai.mengzhu.circle.activty;
 
+import android.Manifest;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.SeekBar;
@@ -23,7 +25,6 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import tai.mengzhu.circle.ad.AdActivity;
-import tai.mengzhu.circle.base.BaseActivity;
 import tai.mengzhu.circle.util.AudioDownloader;
 import tai.mengzhu.circle.util.DownloadCallback;
 
@@ -43,13 +44,11 @@ public final class PlayerAudioActivity extends AdActivity {
      * the UI thread.
      */
     private ProgressHandler progressHandler = new ProgressHandler(Looper.getMainLooper());
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
-    private final void downloadAudio() {
+    private void downloadAudio() {
         if (audioPath != null) {
-            AudioDownloader.DownloadTask downloader = AudioDownloader.instance;
-            BaseActivity activity = this.activity;
-            downloader.download(activity, audioPath, title, new DownloadCallback() {
+            AudioDownloader.instance.download(activity, audioPath, title, new DownloadCallback() {
                 @Override
                 public void onSuccess(String targetPath) {
                     hideLoading();
@@ -86,8 +85,7 @@ public final class PlayerAudioActivity extends AdActivity {
         if (this.getIntent().getBooleanExtra("isDown", true)) {
             ((QMUITopBarLayout) this.findCachedView(R.id.topbar)).addRightTextButton("下载", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View view) {
-                    BaseActivity activity = PlayerAudioActivity.this.activity;
+                public void onClick(View view) {
                     PermissionUtils.request(activity, "下载", new PermissionUtils.PermissionCallback() {
                         @Override
                         public void onGranted() {
@@ -96,9 +94,8 @@ public final class PlayerAudioActivity extends AdActivity {
 
                         @Override
                         public void onDenied() {
-                            PermissionUtils.PermissionCallback.DefaultImpls.onDenied(this);
                         }
-                    }, "android.permission.WRITE_EXTERNAL_STORAGE");
+                    }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 }
             });
         }
@@ -107,7 +104,7 @@ public final class PlayerAudioActivity extends AdActivity {
         this.showLoading("加载中");
         ((QMUITopBarLayout) this.findCachedView(R.id.topbar)).addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 finish();
             }
         });
@@ -115,7 +112,7 @@ public final class PlayerAudioActivity extends AdActivity {
         this.startPlayback();
     }
 
-    private final void setupListeners() {
+    private void setupListeners() {
         ((SeekBar) this.findCachedView(R.id.sb_idiom)).setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
@@ -125,18 +122,15 @@ public final class PlayerAudioActivity extends AdActivity {
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Clearing the flag lets the progress handler move the bar again.
                 seeking = false;
-                MediaPlayer player = mediaPlayer;
-                if (player != null) {
-                    SeekBar progressBar = (SeekBar) findCachedView(R.id.sb_idiom);
+                SeekBar progressBar = (SeekBar) findCachedView(R.id.sb_idiom);
+                if (mediaPlayer != null) {
                     // In onPrepared the bar's max is set to the duration in milliseconds, so the
                     // progress value is a millisecond position.
-                    player.seekTo(progressBar.getProgress());
+                    mediaPlayer.seekTo(progressBar.getProgress());
                 }
 
                 TextView currentTime = (TextView) findCachedView(R.id.tv_time1);
-                MediaUtils formatter = MediaUtils.INSTANCE;
-                SeekBar progressBar = (SeekBar) findCachedView(R.id.sb_idiom);
-                currentTime.setText(formatter.formatTime(progressBar.getProgress()));
+                currentTime.setText(MediaUtils.INSTANCE.formatTime(progressBar.getProgress()));
             }
 
             @Override
@@ -148,23 +142,16 @@ public final class PlayerAudioActivity extends AdActivity {
         });
         ((QMUIAlphaImageButton) this.findCachedView(R.id.qib_play)).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public void onClick(View it) {
                 // Pauses if playing; otherwise starts, which also replays after completion.
-                if (mediaPlayer != null) {
-                    MediaPlayer player = mediaPlayer;
-                    if (player != null && player.isPlaying()) {
-                        ((QMUIAlphaImageButton) findCachedView(R.id.qib_play)).setImageResource(R.mipmap.ic_music_play);
-                        player = mediaPlayer;
-                        if (player != null) {
-                            player.pause();
-                        }
-
-                        return;
-                    }
+                MediaPlayer player = mediaPlayer;
+                if (player != null && player.isPlaying()) {
+                    ((QMUIAlphaImageButton) findCachedView(R.id.qib_play)).setImageResource(R.mipmap.ic_music_play);
+                    player.pause();
+                    return;
                 }
 
                 ((QMUIAlphaImageButton) findCachedView(R.id.qib_play)).setImageResource(R.mipmap.ic_music_pause);
-                MediaPlayer player = mediaPlayer;
                 if (player != null) {
                     player.start();
                 }
@@ -173,27 +160,16 @@ public final class PlayerAudioActivity extends AdActivity {
         });
     }
 
-    private final void startPlayback() {
+    private void startPlayback() {
         this.imageUrl = String.valueOf(this.getIntent().getStringExtra("img"));
-        CharSequence image = imageUrl;
-        boolean empty;
-        if (image != null && image.length() != 0) {
-            empty = false;
-        } else {
-            empty = true;
-        }
-
-        if (!empty) {
+        if (!TextUtils.isEmpty(imageUrl)) {
             Glide.with(this.activity).load(this.imageUrl).placeholder(R.mipmap.ic_launcher).into((QMUIRadiusImageView2) this.findCachedView(R.id.iv_cover));
         }
 
         // Any earlier player is stopped before a new one is created.
         MediaPlayer player = mediaPlayer;
         if (player != null) {
-            if (player != null) {
-                player.stop();
-            }
-
+            player.stop();
             mediaPlayer = null;
         }
 
@@ -202,51 +178,36 @@ public final class PlayerAudioActivity extends AdActivity {
         this.audioPath = String.valueOf(this.getIntent().getStringExtra("path"));
 
         try {
-            player = this.mediaPlayer;
-            if (player != null) {
-                player.setDataSource(audioPath);
-            }
-
-            player = this.mediaPlayer;
-            if (player != null) {
-                // Preparation finishes asynchronously. Its callback is posted to this thread's
-                // looper, so the listener set below is in place before it runs.
-                player.prepareAsync();
-            }
-
-            player = this.mediaPlayer;
-            if (player != null) {
-                player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-                    @Override
-                    public final void onPrepared(MediaPlayer it) {
-                        hideLoading();
-                        // The duration in milliseconds sets the bar range. For example, a 3:05
-                        // track gives 185000.
-                        int duration = it.getDuration();
-                        SeekBar seekBar = (SeekBar) findCachedView(R.id.sb_idiom);
-                        seekBar.setMax(duration);
-                        TextView totalTime = (TextView) findCachedView(R.id.tv_time2);
-                        totalTime.setText(MediaUtils.INSTANCE.formatTime(duration));
-                        ((QMUIAlphaImageButton) findCachedView(R.id.qib_play)).setImageResource(R.mipmap.ic_music_pause);
-                        it.start();
-                    }
-                });
-            }
-
-            player = this.mediaPlayer;
-            if (player != null) {
-                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public final void onCompletion(MediaPlayer it) {
-                        ((QMUIAlphaImageButton) findCachedView(R.id.qib_play)).setImageResource(R.mipmap.ic_music_play);
-                    }
-                });
-            }
+            mediaPlayer.setDataSource(audioPath);
+            // Preparation finishes asynchronously. Its callback is posted to this thread's
+            // looper, so the listener set below is in place before it runs.
+            mediaPlayer.prepareAsync();
+            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer it) {
+                    hideLoading();
+                    // The duration in milliseconds sets the bar range. For example, a 3:05
+                    // track gives 185000.
+                    int duration = it.getDuration();
+                    SeekBar seekBar = (SeekBar) findCachedView(R.id.sb_idiom);
+                    seekBar.setMax(duration);
+                    TextView totalTime = (TextView) findCachedView(R.id.tv_time2);
+                    totalTime.setText(MediaUtils.INSTANCE.formatTime(duration));
+                    ((QMUIAlphaImageButton) findCachedView(R.id.qib_play)).setImageResource(R.mipmap.ic_music_pause);
+                    it.start();
+                }
+            });
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer it) {
+                    ((QMUIAlphaImageButton) findCachedView(R.id.qib_play)).setImageResource(R.mipmap.ic_music_play);
+                }
+            });
 
             // Refreshes the playback position every 50 ms
             executor.scheduleAtFixedRate(new Runnable() {
                 @Override
-                public final void run() {
+                public void run() {
                     // Only sends a signal; the handler reads the position on the main thread.
                     progressHandler.sendEmptyMessage(0);
                 }
@@ -265,10 +226,10 @@ public final class PlayerAudioActivity extends AdActivity {
      */
     public View findCachedView(int id) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
 
-        View view = (View) this.viewCache.get(id);
+        View view = this.viewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
             this.viewCache.put(id, view);
@@ -286,10 +247,6 @@ public final class PlayerAudioActivity extends AdActivity {
         MediaPlayer player = this.mediaPlayer;
         if (player != null) {
             player.stop();
-        }
-
-        player = this.mediaPlayer;
-        if (player != null) {
             player.release();
         }
 
@@ -313,11 +270,7 @@ public final class PlayerAudioActivity extends AdActivity {
                 return;
             }
 
-            int position = 0;
-            MediaPlayer player = mediaPlayer;
-            if (player != null) {
-                position = player.getCurrentPosition();
-            }
+            int position = mediaPlayer.getCurrentPosition();
 
             SeekBar seekBar = (SeekBar) findCachedView(R.id.sb_idiom);
             seekBar.setProgress(position);
@@ -326,35 +279,11 @@ public final class PlayerAudioActivity extends AdActivity {
         }
     }
 
-    public static final void startDownload(PlayerAudioActivity $this) {
-        $this.downloadAudio();
+    public static ProgressHandler getProgressHandler(PlayerAudioActivity activity) {
+        return activity.progressHandler;
     }
 
-    public static final BaseActivity getActivity(PlayerAudioActivity $this) {
-        return $this.activity;
-    }
-
-    public static final PlayerAudioActivity.ProgressHandler getProgressHandler(PlayerAudioActivity $this) {
-        return $this.progressHandler;
-    }
-
-    public static final MediaPlayer getMediaPlayer(PlayerAudioActivity $this) {
-        return $this.mediaPlayer;
-    }
-
-    public static final String getAudioPath(PlayerAudioActivity $this) {
-        return $this.audioPath;
-    }
-
-    public static final void hideLoading(PlayerAudioActivity $this) {
-        $this.hideLoading();
-    }
-
-    public static final boolean isSeeking(PlayerAudioActivity $this) {
-        return $this.seeking;
-    }
-
-    public static final void setSeeking(PlayerAudioActivity $this, boolean seeking) {
-        $this.seeking = seeking;
+    public static MediaPlayer getMediaPlayer(PlayerAudioActivity activity) {
+        return activity.mediaPlayer;
     }
 }
