@@ -21,7 +21,6 @@ import com.bumptech.glide.Glide;
 import com.eggplant.novel.reader.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.data.MediaPickerResult;
-import com.quexin.pickmedialib.model.MediaModel;
 import com.quexin.pickmedialib.model.MediaPickerParameter;
 import com.quexin.pickmedialib.result.contract.MediaPickerContract;
 import com.quexin.pickmedialib.utils.permission.PermissionUtils;
@@ -78,7 +77,7 @@ public class InputActivity extends AdActivity {
         // A cancelled picker leaves any earlier cover in place.
         if (!result.isPicked()) return;
         // The picker is launched with max(1), so only the first entry is read.
-        coverUrl = ((MediaModel) result.getResultData().get(0)).getPath();
+        coverUrl = result.getResultData().get(0).getPath();
         Glide.with(activity).load(coverUrl).into(iv_fenmian);
     }
 

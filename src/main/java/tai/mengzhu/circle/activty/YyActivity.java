@@ -48,9 +48,7 @@ public class YyActivity extends AdActivity {
     @Override
     protected void initViews() {
         topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
-                .setOnClickListener(v -> {
-                    onBackClick(v);
-                });
+                .setOnClickListener(this::onBackClick);
 
         // -1 when the extra is missing, which matches no case below.
         int clickImg = getIntent().getIntExtra("clickImg", -1);

@@ -31,8 +31,8 @@ public class HomeAdapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder holder, String s) {
         holder.setText(androidx.media.R.id.title, s);
-        TextView title = (TextView) holder.findView(androidx.media.R.id.title);
-        ImageView image = (ImageView) holder.findView(R.id.bg);
+        TextView title = holder.findView(androidx.media.R.id.title);
+        ImageView image = holder.findView(R.id.bg);
         // Selected row: white 18 text with bg shown. Other rows: black 14 text.
         if (selectedPosition == getItemPosition(s)) {
             title.setTextColor(Color.WHITE);
